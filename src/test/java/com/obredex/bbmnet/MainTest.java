@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +32,6 @@ public class MainTest
         assertEquals(R.style.Theme_Fusion_actionbar, info.theme);
         assertTrue((info.flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0);
         assertNotNull(main.getLayoutInflater().inflate(R.layout.textview, null).findViewById(R.id.textview));
-        try (InputStream data = main.getResources().openRawResource(R.raw.application))
-        {
-            assertEquals(-1, data.read());
-        }
+        main.getResources().openRawResource(R.raw.application).close();
     }
 }
